@@ -25,7 +25,7 @@ public class AdMgr
     public static final int AD_TYPE_SHI_PIN = 102;
 
     public static final int XS_NUM = 10;         // xs 广告点数量
-    public static final int YX_NUM = 11;           // yx 广告点数量
+    public static final int YX_NUM = 1;            // yx 广告点数量
 
     // 每种广告顺序（ggsx）下各广告渠道的优先级
     public static int[][] adQuDaos ={{0, AD_HE_MEI_TI, AD_LAN_MEI, AD_ZI_YOU_TOU},
@@ -109,7 +109,7 @@ public class AdMgr
     }
 
     /**
-     * Fills adSwitch from index 1 upward, "xs1".."xs10" first, then "yx1".."yx11". This is the
+     * Fills adSwitch from index 1 upward, "xs1".."xs10" first, then "yx1". This is the
      * same numbering swapXsYx2Adid uses.
      */
     public static void getAdSwitch()
