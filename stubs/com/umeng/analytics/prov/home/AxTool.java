@@ -1,5 +1,5 @@
-// Stand-in for the AxTool ad SDK: inits keep their listener and report nothing; every banner and
-// interstitial shown is presented, reported to its listener.
+// Stand-in for the AxTool ad SDK: no init reports anything, the interstitial init keeps its listener;
+// every banner and interstitial shown is presented, reported to its listener.
 package com.umeng.analytics.prov.home;
 
 import android.app.Activity;
