@@ -195,7 +195,7 @@ public class AdMgr
     /**
      * Tries the channel in column curQuDao of the row chosen by the ggsx tags. adFailed advances
      * curQuDao and calls back here, so failures walk the row left to right. Past the last column
-     * the chain ends.
+     * the chain ends and curQuDao goes back to 0.
      */
     public static void showAD()
     {
@@ -216,6 +216,7 @@ public class AdMgr
             else
             {
                 Log.v("fad", "showAD end curQuDao = " + curQuDao);
+                curQuDao = 0;
                 reset();
                 stop();
             }
@@ -334,6 +335,7 @@ public class AdMgr
             reset();
             stop();
             Log.v("fad", "adClose curQuDao=" + curQuDao);
+            curQuDao = 0;
         }
     }
 
@@ -352,9 +354,10 @@ public class AdMgr
     }
 
     /**
-     * Swaps channels in row result_ad_type for every pair where column j scores higher than column
-     * i. adPriority itself is not reordered, so scores stay with column positions rather than
-     * channels. With scores {0,3,0,0}, column 1 is swapped with 0, then with 2, then with 3.
+     * Swaps channels in row Get_Channel, the row in use, for every pair where column j scores
+     * higher than column i. adPriority itself is not reordered, so scores stay with column
+     * positions rather than channels. With scores {0,3,0,0}, column 1 is swapped with 0, then
+     * with 2, then with 3.
      */
     private static void rePriority()
     {
@@ -364,9 +367,9 @@ public class AdMgr
             {
                 if(i != j && adPriority[j] > adPriority[i])
                 {
-                    int tmp = adQuDaos[result_ad_type][i];
-                    adQuDaos[result_ad_type][i] = adQuDaos[result_ad_type][j];
-                    adQuDaos[result_ad_type][j] = tmp;
+                    int tmp = adQuDaos[Get_Channel][i];
+                    adQuDaos[Get_Channel][i] = adQuDaos[Get_Channel][j];
+                    adQuDaos[Get_Channel][j] = tmp;
                 }
             }
         }

@@ -164,6 +164,7 @@ public class XiaomiChannel {
 				}
 				catch (Exception e) {
 					e.printStackTrace();
+					AdMgr.instance().adFailed();
 				}
 			}
 			});

@@ -33,7 +33,7 @@ public class AdMgrTest extends StartedGame {
         assertEquals(2, AdMgr.adId);
         AdMgr.swapXsYx2Adid("yx", 1);
         assertEquals(11, AdMgr.GGid);
-        AdMgr.swapXsYx2Adid("zz", 1);
+        AdMgr.swapXsYx2Adid("yx", 2);
         assertEquals(11, AdMgr.GGid);
         assertEquals(10, AdMgr.adId);
     }
@@ -63,13 +63,13 @@ public class AdMgrTest extends StartedGame {
     public void failuresWalkTheWholeRowThenTheChainEnds() {
         LanMei.isCanPlay = false;
         ask("xs", 1, 1);
-        assertChainStoppedAt(AdMgr.adQuDaos[0].length);
+        assertChainStoppedAt(0);
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void dismissedInterstitialStopsTheChain() {
-        AdMgr.curQuDao = 0;
+        AdMgr.curQuDao = 2;
         AdMgr.swapXsYx2Adid("xs", 2);
         AdMgr.start();
         XiaomiChannel.mi_ad_listener_chaping.onAdDismissed();
