@@ -34,11 +34,7 @@ public class AppStart {
         Activity game = Robolectric.buildActivity(PlanWar.class, next).setup().get();
         System.out.println("On screen: " + game.getClass().getSimpleName());
 
-        AdMgr.curQuDao = 0;
-        AdMgr.Payid_GG = 1;
-        AdMgr.swapXsYx2Adid("xs", 1);
-        AdMgr.start();
-        AdMgr.showAD();
+        StartedGame.ask("xs", 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("The player was told: " + ShadowToast.getTextOfLatestToast());
     }
