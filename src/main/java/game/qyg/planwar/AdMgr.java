@@ -28,15 +28,15 @@ public class AdMgr
     public static final int YX_NUM = 1;            // yx 广告点数量
 
     // 每种广告顺序（ggsx）下各广告渠道的优先级
-    public static int[][] adQuDaos ={{0, AD_HE_MEI_TI, AD_LAN_MEI, AD_ZI_YOU_TOU},
-                                     {0, AD_LAN_MEI, AD_HE_MEI_TI, AD_ZI_YOU_TOU},
-                                     {AD_HE_MEI_TI, AD_LAN_MEI, 0, AD_ZI_YOU_TOU},
-                                     {AD_HE_MEI_TI, 0, AD_LAN_MEI, AD_ZI_YOU_TOU},
-                                     {AD_LAN_MEI, AD_HE_MEI_TI, 0, AD_ZI_YOU_TOU},
-                                     {AD_LAN_MEI, 0, AD_HE_MEI_TI, AD_ZI_YOU_TOU},
-                                     {0, AD_HE_MEI_TI, AD_LAN_MEI, AD_ZI_YOU_TOU},
-                                     {AD_HE_MEI_TI, 0, AD_LAN_MEI, AD_ZI_YOU_TOU},
-                                     {0, 0, 0, 0}};
+    public static int[][] adQuDaos ={{AD_QU_DAO, AD_HE_MEI_TI, AD_LAN_MEI, AD_ZI_YOU_TOU},
+                                     {AD_QU_DAO, AD_LAN_MEI, AD_HE_MEI_TI, AD_ZI_YOU_TOU},
+                                     {AD_HE_MEI_TI, AD_LAN_MEI, AD_QU_DAO, AD_ZI_YOU_TOU},
+                                     {AD_HE_MEI_TI, AD_QU_DAO, AD_LAN_MEI, AD_ZI_YOU_TOU},
+                                     {AD_LAN_MEI, AD_HE_MEI_TI, AD_QU_DAO, AD_ZI_YOU_TOU},
+                                     {AD_LAN_MEI, AD_QU_DAO, AD_HE_MEI_TI, AD_ZI_YOU_TOU},
+                                     {AD_QU_DAO, AD_HE_MEI_TI, AD_LAN_MEI, AD_ZI_YOU_TOU},
+                                     {AD_HE_MEI_TI, AD_QU_DAO, AD_LAN_MEI, AD_ZI_YOU_TOU},
+                                     {AD_QU_DAO, AD_QU_DAO, AD_QU_DAO, AD_QU_DAO}};
     /**
      * Holds one score per column of an adQuDaos row. A click adds 3, a close subtracts 1, and
      * rePriority reorders the row by these scores.

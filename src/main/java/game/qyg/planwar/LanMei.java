@@ -45,7 +45,7 @@ public class LanMei {
 	public  void LanMeishowAD(int type,int id)
 	{
 	  // 102: rewarded video
-	  if (type == 102)
+	  if (type == AdMgr.AD_TYPE_SHI_PIN)
 	  {
 		  if(  isCanPlay)
 		  {

@@ -79,7 +79,7 @@ public class XiaomiChannel {
 			public void run() {
 				try {
 				 switch (nType) {
-				 case 101: // interstitial
+				 case AdMgr.AD_TYPE_CHA_PING: // interstitial
 				 {
 				     // This yields 1 to 5. For example, Math.random() of 0.99 gives (int)4.95 + 1
 				     // = 5. The main position is used for 1 and 4, so two draws in five.
@@ -142,14 +142,14 @@ public class XiaomiChannel {
 					   }
 				 }
 					break;
-				 case 100: // banner
+				 case AdMgr.AD_TYPE_BANNER: // banner
 				 {
 				    if(myAdWorker_banner == null)
 					   Mi_ad_banner_load();
 				    myAdWorker_banner.loadAndShow("YOUR_BANNER_POSITION_ID");
 				 }
 					break;
-				 case 102: // video
+				 case AdMgr.AD_TYPE_SHI_PIN: // video
 				 {
 					 // This channel shows no video. Reporting failure lets AdMgr move on.
 					 AdMgr.instance().adFailed();

@@ -20,7 +20,7 @@ abstract class StartedGame {
         UnitedPay.getInstance().setServiceTags();
         LanMei.isCanPlay = true;
         AdMgr.Get_Channel = 0;
-        AdMgr.adQuDaos[0] = new int[]{0, AdMgr.AD_HE_MEI_TI, AdMgr.AD_LAN_MEI, AdMgr.AD_ZI_YOU_TOU};
+        AdMgr.adQuDaos[0] = new int[]{AdMgr.AD_QU_DAO, AdMgr.AD_HE_MEI_TI, AdMgr.AD_LAN_MEI, AdMgr.AD_ZI_YOU_TOU};
         Arrays.fill(AdMgr.adPriority, 0);
         Robolectric.buildActivity(PlanWar.class, new Intent(RuntimeEnvironment.getApplication(), PlanWar.class)).setup();
     }
