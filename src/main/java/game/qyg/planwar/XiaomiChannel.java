@@ -44,23 +44,20 @@ public class XiaomiChannel {
 
 		FrameLayout.LayoutParams interstitial_params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
-		FrameLayout framelayout_tmp = new FrameLayout(mActivity);
-		view_root.addView(framelayout_tmp, interstitial_params);
-		view_root_interstitial = framelayout_tmp;
+		view_root_interstitial = new FrameLayout(mActivity);
+		view_root.addView(view_root_interstitial, interstitial_params);
 
 		FrameLayout.LayoutParams video_params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
-		FrameLayout framelayout2_tmp = new FrameLayout(mActivity);
-		view_root.addView(framelayout2_tmp, video_params);
-		view_root_video = framelayout2_tmp;
+		view_root_video = new FrameLayout(mActivity);
+		view_root.addView(view_root_video, video_params);
 
 		// Added last, the banner container is drawn above the two full-screen ones. WRAP_CONTENT
 		// keeps it only as tall as the banner.
 		FrameLayout.LayoutParams banner_params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
-		FrameLayout framelayout1_tmp = new FrameLayout(mActivity);
-		view_root.addView(framelayout1_tmp, banner_params);
-		view_root_banner = framelayout1_tmp;
+		view_root_banner = new FrameLayout(mActivity);
+		view_root.addView(view_root_banner, banner_params);
 		mActivity.addContentView(view_root,viewroot_params);
 	}
 
