@@ -42,4 +42,4 @@ class ChapingAdListener implements MimoAdListener {
 		
 		AdMgr.instance().adClick(); 
 	}
-};
+}
