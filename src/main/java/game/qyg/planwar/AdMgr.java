@@ -116,18 +116,15 @@ public class AdMgr
     {
         int adSwitchInd = 1;
         int i = 0;
-        boolean flg = false;
         for(i = 0; i < XS_NUM; i++)
         {
-            flg = UnitedPay.getInstance().serviceTagEnabled("xs" + (i+1));
-            adSwitch[adSwitchInd] = flg;
+            adSwitch[adSwitchInd] = UnitedPay.getInstance().serviceTagEnabled("xs" + (i+1));
 
             adSwitchInd++;
         }
         for(i = 0; i < YX_NUM; i++)
         {
-            flg =  UnitedPay.getInstance().serviceTagEnabled("yx" + (i+1));
-            adSwitch[adSwitchInd] = flg;
+            adSwitch[adSwitchInd] = UnitedPay.getInstance().serviceTagEnabled("yx" + (i+1));
 
             adSwitchInd++;
         }
