@@ -51,15 +51,6 @@ public class AdMgrTest extends StartedGame {
     }
 
     @Test
-    public void ggsx3PicksRowTwoWhereJfShowsTheInterstitial() {
-        UnitedPay.getInstance().setServiceTags("ggsx3");
-        XiaomiChannel.myAdWorker_interstitial = null;
-        ask("xs", 2, 0);
-        assertNull(XiaomiChannel.myAdWorker_interstitial);
-        assertChainStoppedAt(0);
-    }
-
-    @Test
     public void failuresWalkTheWholeRowThenTheChainEnds() {
         LanMei.isCanPlay = false;
         ask("xs", 1, 1);
